@@ -15,7 +15,7 @@ public class Tttt {
         Coord newCoord = GeometryUtils.shoot(centerCoord, 1000, 1500, MatsimRandom.getRandom());
         double d = CoordUtils.calcEuclideanDistance(centerCoord, newCoord);
 
-        System.out.println();
+        System.out.println(d);
 
     }
 }
